@@ -4,8 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -19,26 +17,26 @@ public class ResourcefulStoneModTabs {
 	 */
 	public static final RegistryObject<CreativeModeTab> RESOURCEFUL_STONE = REGISTRY.register("resourceful_stone",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.resourceful_stone.resourceful_stone"))
-					.m_257737_(() -> new ItemStack((ItemLike) ResourcefulStoneModItems.CRUSHING_HAMMER.get())).m_257501_((parameters, tabData) -> {
+					.m_257737_(() -> new ItemStack(ResourcefulStoneModItems.CRUSHING_HAMMER.get())).m_257501_((parameters, tabData) -> {
 						// Entries are added in this call order, which differs from the item field
 						// order (iron before copper).
-						tabData.m_246326_((ItemLike) ResourcefulStoneModItems.IRON_CHUNK.get());
-						tabData.m_246326_((ItemLike) ResourcefulStoneModItems.COPPER_CHUNK.get());
-						tabData.m_246326_((ItemLike) ResourcefulStoneModItems.GOLD_CHUNK.get());
-						tabData.m_246326_((ItemLike) ResourcefulStoneModItems.DIAMOND_CHUNK.get());
-						tabData.m_246326_((ItemLike) ResourcefulStoneModItems.NETHERITE_CHUNK.get());
+						tabData.m_246326_(ResourcefulStoneModItems.IRON_CHUNK.get());
+						tabData.m_246326_(ResourcefulStoneModItems.COPPER_CHUNK.get());
+						tabData.m_246326_(ResourcefulStoneModItems.GOLD_CHUNK.get());
+						tabData.m_246326_(ResourcefulStoneModItems.DIAMOND_CHUNK.get());
+						tabData.m_246326_(ResourcefulStoneModItems.NETHERITE_CHUNK.get());
 						// Block entries go through the block's m_5456_() rather than the item
 						// fields.
-						tabData.m_246326_(((Block) ResourcefulStoneModBlocks.ENRICHED_COBBLESTONE.get()).m_5456_());
-						tabData.m_246326_((ItemLike) ResourcefulStoneModItems.COAL_CHUNK.get());
-						tabData.m_246326_((ItemLike) ResourcefulStoneModItems.LAPIS_CHUNK.get());
-						tabData.m_246326_((ItemLike) ResourcefulStoneModItems.REDSTONE_POWDER.get());
-						tabData.m_246326_((ItemLike) ResourcefulStoneModItems.QUARTZ_CHUNK.get());
-						tabData.m_246326_((ItemLike) ResourcefulStoneModItems.SOUL.get());
-						tabData.m_246326_(((Block) ResourcefulStoneModBlocks.ENRICHED_STONE.get()).m_5456_());
-						tabData.m_246326_(((Block) ResourcefulStoneModBlocks.ENRICHED_DEEPSLATE.get()).m_5456_());
-						tabData.m_246326_(((Block) ResourcefulStoneModBlocks.ENRICHED_NETHERRACK.get()).m_5456_());
-						tabData.m_246326_(((Block) ResourcefulStoneModBlocks.PULVERISED_NETHERRACK.get()).m_5456_());
-						tabData.m_246326_((ItemLike) ResourcefulStoneModItems.CRUSHING_HAMMER.get());
+						tabData.m_246326_(ResourcefulStoneModBlocks.ENRICHED_COBBLESTONE.get().m_5456_());
+						tabData.m_246326_(ResourcefulStoneModItems.COAL_CHUNK.get());
+						tabData.m_246326_(ResourcefulStoneModItems.LAPIS_CHUNK.get());
+						tabData.m_246326_(ResourcefulStoneModItems.REDSTONE_POWDER.get());
+						tabData.m_246326_(ResourcefulStoneModItems.QUARTZ_CHUNK.get());
+						tabData.m_246326_(ResourcefulStoneModItems.SOUL.get());
+						tabData.m_246326_(ResourcefulStoneModBlocks.ENRICHED_STONE.get().m_5456_());
+						tabData.m_246326_(ResourcefulStoneModBlocks.ENRICHED_DEEPSLATE.get().m_5456_());
+						tabData.m_246326_(ResourcefulStoneModBlocks.ENRICHED_NETHERRACK.get().m_5456_());
+						tabData.m_246326_(ResourcefulStoneModBlocks.PULVERISED_NETHERRACK.get().m_5456_());
+						tabData.m_246326_(ResourcefulStoneModItems.CRUSHING_HAMMER.get());
 					}).m_257652_());
 }

@@ -13,13 +13,13 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
  */
 public class PulverisedNetherrackBlock extends Block {
 	public PulverisedNetherrackBlock() {
-		// Unlike both enriched blocks, this chain leaves out m_60999_().
+		// Unlike the enriched blocks, this chain leaves out m_60999_().
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56739_).m_60913_(0.5f, 0.6f));
 	}
 
 	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
-		// Constant for every state and position, as in the other two blocks.
+		// Constant for every state and position, as in the other blocks.
 		return 15;
 	}
 }
